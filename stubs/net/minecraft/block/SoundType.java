@@ -1,0 +1,6 @@
+// Stand-in for the host (Minecraft): the sounds a block makes.
+package net.minecraft.block;
+
+public class SoundType {
+	public static final SoundType field_185848_a = new SoundType();
+}

@@ -1,0 +1,20 @@
+// Stand-in for the host (Forge, client): records which renderer draws each entity class.
+package net.minecraftforge.fml.client.registry;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.client.renderer.entity.Render;
+import net.minecraft.entity.Entity;
+
+public class RenderingRegistry {
+	private static final Map<Class<? extends Entity>, Render<?>> renderers = new HashMap<>();
+
+	public static <T extends Entity> void registerEntityRenderingHandler(Class<T> entityClass, Render<? super T> renderer) {
+		renderers.put(entityClass, renderer);
+	}
+
+	public static Render<?> getRenderer(Class<? extends Entity> entityClass) {
+		return renderers.get(entityClass);
+	}
+}
