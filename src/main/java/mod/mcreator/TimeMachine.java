@@ -3,6 +3,8 @@ package mod.mcreator;
 import java.util.Random;
 
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 import net.minecraft.world.chunk.IChunkGenerator;
 import net.minecraft.world.chunk.IChunkProvider;
@@ -44,6 +46,8 @@ public class TimeMachine implements IFuelHandler, IWorldGenerator {
 		mcreator_herobrinetotemwither.instance = this;
 		mcreator_herobrinewitherbossblock.instance = this;
 		mcreator_witherherobrineloot.instance = this;
+		ResourceLocation deathSound = new ResourceLocation(MODID, "mob.witherstorm.death");
+		GameRegistry.register(new SoundEvent(deathSound).setRegistryName(deathSound));
 		witherdungeonpart1.preInit(event);
 		witherdungeon2.preInit(event);
 		witherdungeon3.preInit(event);

@@ -189,6 +189,10 @@ public class mcreator_herobrinetotemwither {
 			this.bossInfo.func_186735_a(this.func_110143_aJ() / this.func_110138_aP());
 		}
 		@Override
+		public boolean func_82171_bF() {
+			return true;
+		}
+		@Override
 		public void func_70612_e(float strafe, float forward) {
 			// the first passenger steers the mob while riding it
 			Entity passenger = this.func_184188_bt().isEmpty() ? null : (Entity) this.func_184188_bt().get(0);
