@@ -60,10 +60,6 @@ public abstract class Entity {
 		}
 	}
 
-	public Entity getRidingEntity() {
-		return ridingEntity;
-	}
-
 	public boolean func_82171_bF() {
 		return false;
 	}
