@@ -9,7 +9,6 @@ import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.BlockRenderLayer;
@@ -110,7 +109,6 @@ public class mcreator_witherdungeon2 {
          int x = pos.func_177958_n();
          int y = pos.func_177956_o();
          int z = pos.func_177952_p();
-         EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
          // The rebuilt BlockPos equals pos. Placing the block only queues it, with the delay from
          // func_149738_a (10). The section itself is built later, in func_180650_b, not here.
          world.func_175684_a(new BlockPos(x, y, z), this, this.func_149738_a(world));
@@ -131,7 +129,6 @@ public class mcreator_witherdungeon2 {
          int x = pos.func_177958_n();
          int y = pos.func_177956_o();
          int z = pos.func_177952_p();
-         EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
          boolean place = true;
          // place is set to true just above, so every placement in this block runs on each call.
          if (place) {

@@ -9,7 +9,6 @@ import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.BlockRenderLayer;
@@ -90,7 +89,6 @@ public class mcreator_witherdungeon3 {
 			final int i = pos.func_177958_n();
 			final int j = pos.func_177956_o();
 			final int k = pos.func_177952_p();
-			final EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 			world.func_175684_a(new BlockPos(i, j, k), this, this.func_149738_a(world));
 		}
 
@@ -132,7 +130,6 @@ public class mcreator_witherdungeon3 {
 			final int i = pos.func_177958_n();
 			final int j = pos.func_177956_o();
 			final int k = pos.func_177952_p();
-			final EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 			// The origin is cleared first. None of the placements below use offset (0, 0, 0), so
 			// the origin stays as this call leaves it.
 			world.func_175698_g(new BlockPos(i, j, k));

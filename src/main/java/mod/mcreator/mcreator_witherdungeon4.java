@@ -9,7 +9,6 @@ import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.BlockRenderLayer;
@@ -102,7 +101,6 @@ public void func_176213_c(World world, BlockPos pos, IBlockState state)
 int i = pos.func_177958_n();
 int j = pos.func_177956_o();
 int k = pos.func_177952_p();
-EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 world.func_175684_a(new BlockPos(i, j, k), this, this.func_149738_a(world));
 }
 
@@ -150,7 +148,6 @@ public void func_180650_b(World world, BlockPos pos, IBlockState state, Random r
 int i = pos.func_177958_n();
 int j = pos.func_177956_o();
 int k = pos.func_177952_p();
-EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 // Runs before any placement. The list below never writes offset (0,0,0), so the origin keeps
 // whatever this call leaves there, and nothing placed later covers it.
 world.func_175698_g(new BlockPos((int) i, (int) j, (int) k));

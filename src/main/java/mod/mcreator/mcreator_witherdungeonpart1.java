@@ -9,7 +9,6 @@ import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.BlockRenderLayer;
@@ -72,7 +71,6 @@ public class mcreator_witherdungeonpart1 {
 			int i = pos.func_177958_n();
 			int j = pos.func_177956_o();
 			int k = pos.func_177952_p();
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 			// The delay comes from func_149738_a (10), so the first build runs that many ticks
 			// after the block is added. The new BlockPos has the same coordinates as pos.
 			world.func_175684_a(new BlockPos(i, j, k), this, func_149738_a(world));
@@ -102,7 +100,6 @@ public class mcreator_witherdungeonpart1 {
 				int i = pos.func_177958_n();
 				int j = pos.func_177956_o();
 				int k = pos.func_177952_p();
-				EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 				// Build this part of the dungeon relative to this block
 {
 	boolean place=true;

@@ -4,12 +4,25 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
+import java.io.IOException;
+import java.io.InputStream;
+import java.lang.reflect.AccessibleObject;
+import java.lang.reflect.Constructor;
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.net.URL;
+import java.net.URLClassLoader;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Random;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
+import org.objectweb.asm.ClassReader;
+import org.objectweb.asm.ClassWriter;
+import org.objectweb.asm.tree.AnnotationNode;
+import org.objectweb.asm.tree.ClassNode;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.state.IBlockState;
@@ -63,6 +76,21 @@ class DungeonTest {
 	}
 
 	@Test
+	void onADedicatedServerWithoutTheClientsClassesTheSameDungeonIsBuilt() throws Throwable {
+		Class<?> onServer = Class.forName(DungeonTest.class.getName(), true, new DedicatedServerLoader());
+		Method load = onServer.getDeclaredMethod("load");
+		Constructor<?> test = onServer.getDeclaredConstructor();
+		Method build = onServer.getDeclaredMethod("placingPartOneBuildsEachSectionInTurnThenTheRoom");
+		AccessibleObject.setAccessible(new AccessibleObject[] {load, test, build}, true);
+		try {
+			load.invoke(null);
+			build.invoke(test.newInstance());
+		} catch (InvocationTargetException e) {
+			throw e.getCause();
+		}
+	}
+
+	@Test
 	void dungeonBlocksGiveNoPowerDropOneAndAreFullCubes() {
 		World world = new World(0, false);
 		BlockPos pos = new BlockPos(0, 64, 0);
@@ -87,6 +115,59 @@ class DungeonTest {
 	private static void tick(World world, int ticks) {
 		for (int i = 0; i < ticks; i++) {
 			world.tick();
+		}
+	}
+
+	/**
+	 * Loads the mod, the host and these tests anew, as a dedicated server does: with no net.minecraft.client class, and with
+	 * the members marked @SideOnly(Side.CLIENT) stripped.
+	 */
+	private static class DedicatedServerLoader extends URLClassLoader {
+		DedicatedServerLoader() {
+			super(new URL[] {TimeMachine.class.getProtectionDomain().getCodeSource().getLocation(),
+					DungeonTest.class.getProtectionDomain().getCodeSource().getLocation()}, DungeonTest.class.getClassLoader());
+		}
+
+		@Override
+		protected Class<?> loadClass(String name, boolean resolve) throws ClassNotFoundException {
+			if (name.startsWith("net.minecraft.client.")) {
+				throw new ClassNotFoundException(name);
+			}
+			if (!name.startsWith("mod.") && !name.startsWith("net.")) {
+				return super.loadClass(name, resolve);
+			}
+			synchronized (getClassLoadingLock(name)) {
+				Class<?> loaded = findLoadedClass(name);
+				return loaded != null ? loaded : findClass(name);
+			}
+		}
+
+		@Override
+		protected Class<?> findClass(String name) throws ClassNotFoundException {
+			ClassNode node = new ClassNode();
+			try (InputStream in = getResourceAsStream(name.replace('.', '/') + ".class")) {
+				if (in == null) {
+					throw new ClassNotFoundException(name);
+				}
+				new ClassReader(in).accept(node, 0);
+			} catch (IOException e) {
+				throw new ClassNotFoundException(name, e);
+			}
+			node.methods.removeIf(method -> clientOnly(method.visibleAnnotations));
+			node.fields.removeIf(field -> clientOnly(field.visibleAnnotations));
+			ClassWriter out = new ClassWriter(0);
+			node.accept(out);
+			byte[] bytes = out.toByteArray();
+			return defineClass(name, bytes, 0, bytes.length);
+		}
+
+		private static boolean clientOnly(List<AnnotationNode> annotations) {
+			for (AnnotationNode annotation : annotations == null ? new ArrayList<AnnotationNode>() : annotations) {
+				if (annotation.desc.equals("Lnet/minecraftforge/fml/relauncher/SideOnly;") && ((String[]) annotation.values.get(1))[1].equals("CLIENT")) {
+					return true;
+				}
+			}
+			return false;
 		}
 	}
 
