@@ -88,16 +88,15 @@ public class mcreator_herobrinetotemwither {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// The entity id comes from the hashCode of the value returned by
-		// MathHelper.func_188210_a(). It is not a fixed number, so it may differ from one preInit
-		// run to the next.
-		mobid = MathHelper.func_188210_a().hashCode();
+		// The entity ids are fixed, so a client and a server, and each start of the game, agree on
+		// them.
+		mobid = 1;
 		EntityRegistry.registerModEntity(Entityherobrinetotemwither.class, "herobrinetotemwither", mobid, instance, 64, 1, true,
 				0, 0x990000);
 		// Spawn weight and group sizes are all 0. The entity is still passed every biome that
 		// clean collects.
 		EntityRegistry.addSpawn(Entityherobrinetotemwither.class, 0, 0, 0, EnumCreatureType.MONSTER, clean(Biome.field_185377_q));
-		int arrowID = MathHelper.func_188210_a().hashCode();
+		int arrowID = 2;
 		EntityRegistry.registerModEntity(EntityArrowCustom.class, "entityBulletherobrinetotemwither", arrowID, instance, 64, 1,
 				true);
 	}

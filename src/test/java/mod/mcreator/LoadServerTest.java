@@ -2,6 +2,7 @@ package mod.mcreator;
 
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
@@ -70,5 +71,11 @@ class LoadServerTest {
 			GameRegistry.generateWorld(3, -2, world, null, null);
 			assertTrue(world.getBlockStates().isEmpty());
 		}
+
+		// Each start of the game, and the client with the server, give the boss and its arrow the same ids.
+		Loader.load(TimeMachine.class, Side.CLIENT);
+		assertEquals(boss.id, EntityRegistry.getRegistration(Entityherobrinetotemwither.class).id);
+		assertEquals(arrow.id, EntityRegistry.getRegistration(EntityArrowCustom.class).id);
+		assertNotEquals(boss.id, arrow.id);
 	}
 }
