@@ -1,5 +1,5 @@
-// Stand-in for the host (Minecraft): a living entity, with its attributes, health, potion effects
-// and walking.
+// Stand-in for the host (Minecraft): a living entity, with its attributes, health, potion effects,
+// walking and fall damage.
 package net.minecraft.entity;
 
 import java.util.ArrayList;
@@ -9,6 +9,7 @@ import java.util.Map;
 
 import net.minecraft.entity.ai.attributes.IAttribute;
 import net.minecraft.entity.ai.attributes.IAttributeInstance;
+import net.minecraft.init.MobEffects;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.DamageSource;
 import net.minecraft.world.World;
@@ -62,6 +63,18 @@ public abstract class EntityLivingBase extends Entity {
 
 	public List<PotionEffect> getActivePotionEffects() {
 		return activePotionEffects;
+	}
+
+	/** Takes a point of damage for each block fallen beyond three, less one a level of jump boost. */
+	@Override
+	public void func_180430_e(float distance, float damageMultiplier) {
+		for (PotionEffect effect : activePotionEffects) {
+			distance -= effect.getPotion() == MobEffects.field_76430_j ? effect.getAmplifier() + 1 : 0;
+		}
+		int damage = (int) Math.ceil((distance - 3.0F) * damageMultiplier);
+		if (damage > 0) {
+			setHealth(health - damage);
+		}
 	}
 
 	/** Moves the entity along its yaw, forward and sideways, by its AI move speed. */

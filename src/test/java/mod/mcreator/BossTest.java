@@ -163,6 +163,7 @@ class BossTest {
 			World world = new World(0, false);
 			Entityherobrinetotemwither boss = spawn(world, 10.7, 70.2, 20.4);
 			boss.func_180430_e(8.0F, 1.0F);
+			assertEquals(295.0F, boss.func_110143_aJ());
 			List<String> effects = effects(boss);
 			assertTrue(effects.contains("levitation 15/1") && effects.contains("jump_boost 9999/4"), effects.toString());
 			assertTrue(listed.containsAll(effects), effects.toString());
