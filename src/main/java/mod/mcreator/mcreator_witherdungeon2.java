@@ -122,13 +122,14 @@ public class mcreator_witherdungeon2 {
          return this.red ? 15 : 0;
       }
 
-      // Builds this dungeon section, removes itself and places the next section's block
+      // Removes itself, builds this dungeon section and places the next section's block
       public void func_180650_b(World world, BlockPos pos, IBlockState state, Random random) {
          // The coordinates are split out so every placement reads as x, y or z plus a fixed offset
          // from this block's position.
          int x = pos.func_177958_n();
          int y = pos.func_177956_o();
          int z = pos.func_177952_p();
+         world.func_175698_g(new BlockPos(x, y, z));
          boolean place = true;
          // place is set to true just above, so every placement in this block runs on each call.
          if (place) {
@@ -567,7 +568,6 @@ public class mcreator_witherdungeon2 {
             world.func_180501_a(new BlockPos(x + 7, y + 8, z + 10), Block.func_149729_e(7).func_176203_a(0), 3);
          }
 
-         world.func_175698_g(new BlockPos(x, y, z));
          // The next section's block goes 13 lower on x, 4 higher on y and 5 higher on z. For a
          // block at (100, 64, 200), it lands at (87, 68, 205). Every placement above uses x
          // offsets 0..7, so this cell is outside the box and is never overwritten by this section.

@@ -89,7 +89,7 @@ public class mcreator_witherdungeonpart1 {
 		}
 
 		/**
-		 * One tick writes the whole fixed layout in a single pass, clears this position, places
+		 * One tick clears this position, writes the whole fixed layout in a single pass, places
 		 * the next part above, then schedules again. Every offset is non-negative: x 0 to 8, y 0
 		 * to 4, z 0 to 5. The structure therefore always grows toward positive x, y and z from
 		 * this block, whichever way the player faces.
@@ -100,16 +100,15 @@ public class mcreator_witherdungeonpart1 {
 				int i = pos.func_177958_n();
 				int j = pos.func_177956_o();
 				int k = pos.func_177952_p();
-				// Build this part of the dungeon relative to this block
+				// Remove this block, then build this part of the dungeon relative to it
+				world.func_175698_g(new BlockPos(i, j, k));
 {
 	boolean place=true;
 	// place is fixed at true, so every entry below always runs and nothing checks what was at a
 	// position before overwriting it.
 	if(place) {
-// The first write targets offset 0,0,0, which is this block's own position, so this block is
-// replaced by the floor entry before the rest of the layout is written. The clear further down
-// then empties that same spot, so the floor corner at offset 0,0,0 ends up empty once the tick
-// finishes.
+// The first write targets offset 0,0,0, which is this block's own position, cleared above, so
+// the floor corner stands there once the tick finishes.
 world.func_180501_a(new BlockPos((int)(i+0), (int)(j+0), (int)(k+0)), Block.func_149729_e(7).func_176203_a((int)(0)),3);
 world.func_180501_a(new BlockPos((int)(i+1), (int)(j+0), (int)(k+0)), Block.func_149729_e(7).func_176203_a((int)(0)),3);
 world.func_180501_a(new BlockPos((int)(i+2), (int)(j+0), (int)(k+0)), Block.func_149729_e(7).func_176203_a((int)(0)),3);
@@ -274,14 +273,13 @@ world.func_180501_a(new BlockPos((int)(i+7), (int)(j+4), (int)(k+5)), Block.func
 world.func_180501_a(new BlockPos((int)(i+8), (int)(j+4), (int)(k+5)), Block.func_149729_e(7).func_176203_a((int)(0)),3);
 }
 }
-				// Remove this block and place the next part above the built section
-				world.func_175698_g(new BlockPos(i, j, k));
+				// Place the next part above the built section
 				// The next part sits at j + 5, directly above the top layer at j + 4. For a block
 				// at y = 64, layers fill y 64 to 68 and mcreator_witherdungeon2.block goes at y
 				// 69, with x and z unchanged.
 				world.func_180501_a(new BlockPos(i, j + 5, k), mcreator_witherdungeon2.block.func_176223_P(), 3);
 				// This requests another tick at this same position with the delay from
-				// func_149738_a. The position was cleared just above, so the request no longer
+				// func_149738_a. The position now holds the floor corner, so the request no longer
 				// points at a position holding this block.
 				world.func_175684_a(new BlockPos(i, j, k), this, func_149738_a(world));
 			}
