@@ -12,7 +12,6 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.net.URL;
 import java.net.URLClassLoader;
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Random;
@@ -162,12 +161,8 @@ class DungeonTest {
 		}
 
 		private static boolean clientOnly(List<AnnotationNode> annotations) {
-			for (AnnotationNode annotation : annotations == null ? new ArrayList<AnnotationNode>() : annotations) {
-				if (annotation.desc.equals("Lnet/minecraftforge/fml/relauncher/SideOnly;") && ((String[]) annotation.values.get(1))[1].equals("CLIENT")) {
-					return true;
-				}
-			}
-			return false;
+			return annotations != null && annotations.stream().anyMatch(annotation -> annotation.desc.equals("Lnet/minecraftforge/fml/relauncher/SideOnly;")
+					&& ((String[]) annotation.values.get(1))[1].equals("CLIENT"));
 		}
 	}
 
