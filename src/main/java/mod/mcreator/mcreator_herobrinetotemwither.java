@@ -142,7 +142,7 @@ public class mcreator_herobrinetotemwither {
 			// hurt it is lower priority (11).
 			this.field_70715_bh.func_75776_a(10, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true));
 			this.field_70715_bh.func_75776_a(11, new EntityAIHurtByTarget(this, false));
-			this.field_70714_bg.func_75776_a(8, new EntityAIWander(this, (double) 0.8));
+			this.field_70714_bg.func_75776_a(8, new EntityAIWander(this, 0.8));
 			this.field_70714_bg.func_75776_a(9, new EntityAILeapAtTarget(this, 0.8f));
 			this.field_70714_bg.func_75776_a(6, new EntityAISwimming(this));
 			// Ranged attack has the highest priority (1). It attacks at 1.25 speed, with an
@@ -300,59 +300,59 @@ public class mcreator_herobrinetotemwither {
 			Entity entity = this;
 			{
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188424_y, (int) 15, (int) 1));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188424_y, 15, 1));
 			}
 			// This roll passes about 40% of the time because of <=.
-			if (Math.random() * 100 <= (double) 40) {
+			if (Math.random() * 100 <= 40) {
 				{
 					if (entity instanceof EntityLivingBase)
-						((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188424_y, (int) 35, (int) 1));
+						((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188424_y, 35, 1));
 				}
 			}
 			{
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, (int) 9999, (int) 4));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, 9999, 4));
 			}
-			if (Math.random() * 100 <= (double) 10) {
+			if (Math.random() * 100 <= 10) {
 				{
 					if (entity instanceof EntityLivingBase)
-						((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188424_y, (int) 65, (int) 1));
+						((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188424_y, 65, 1));
 				}
 				{
 					if (entity instanceof EntityLivingBase)
-						((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188423_x, (int) 65, (int) 1));
+						((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188423_x, 65, 1));
 				}
 				{
 					if (entity instanceof EntityLivingBase)
-						((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 65, (int) 4));
+						((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 65, 4));
 				}
 			}
-			if (Math.random() * 100 <= (double) 30) {
+			if (Math.random() * 100 <= 30) {
 				// An explosion of strength 3 centred on the truncated block position. The null
 				// exploder means no entity is credited. The last argument is true.
-				world.func_72876_a(null, (double) x, (double) y, (double) z, 3, true);
+				world.func_72876_a(null, x, y, z, 3, true);
 				{
 					if (entity instanceof EntityLivingBase)
-						((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76432_h, (int) 1, (int) 1));
+						((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76432_h, 1, 1));
 				}
 				{
 					if (entity instanceof EntityLivingBase)
-						((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 45, (int) 4));
+						((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 45, 4));
 				}
 			}
-			if (Math.random() * 100 <= (double) 10) {
+			if (Math.random() * 100 <= 10) {
 				// A stronger explosion of strength 6 on the roughly 10% roll. It can happen in the
 				// same landing as the strength-3 one.
-				world.func_72876_a(null, (double) x, (double) y, (double) z, 6, true);
+				world.func_72876_a(null, x, y, z, 6, true);
 				{
 					if (entity instanceof EntityLivingBase)
-						((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 35, (int) 5));
+						((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 35, 5));
 				}
 			}
-			if (Math.random() * 100 <= (double) 60) {
+			if (Math.random() * 100 <= 60) {
 				{
 					if (entity instanceof EntityLivingBase)
-						((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 75, (int) 2));
+						((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 75, 2));
 				}
 			}
 		}
@@ -372,7 +372,7 @@ public class mcreator_herobrinetotemwither {
 			}
 			{
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_180152_w, (int) 100, (int) 5));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_180152_w, 100, 5));
 			}
 		}
 		@Override
@@ -385,7 +385,7 @@ public class mcreator_herobrinetotemwither {
 			int z = (int) this.field_70161_v;
 			{
 				if (sourceentity instanceof EntityLivingBase)
-					((EntityLivingBase) sourceentity).func_70690_d(new PotionEffect(MobEffects.field_82731_v, (int) 55, (int) 1));
+					((EntityLivingBase) sourceentity).func_70690_d(new PotionEffect(MobEffects.field_82731_v, 55, 1));
 			}
 			// The player is also given the effect above, 55 ticks at amplifier 1, on every
 			// interaction.
