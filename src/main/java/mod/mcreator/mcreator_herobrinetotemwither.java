@@ -4,7 +4,6 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Random;
 
-import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.model.ModelRenderer;
@@ -286,10 +285,6 @@ public class mcreator_herobrinetotemwither {
 		@Override
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 			super.func_70077_a(entityLightningBolt);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			Entity entity = this;
 		}
 		@Override
 		public void func_180430_e(float l, float d) {
@@ -297,63 +292,32 @@ public class mcreator_herobrinetotemwither {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			Entity entity = this;
-			{
-				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188424_y, 15, 1));
-			}
+			this.func_70690_d(new PotionEffect(MobEffects.field_188424_y, 15, 1));
 			// This roll passes about 40% of the time because of <=.
 			if (Math.random() * 100 <= 40) {
-				{
-					if (entity instanceof EntityLivingBase)
-						((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188424_y, 35, 1));
-				}
+				this.func_70690_d(new PotionEffect(MobEffects.field_188424_y, 35, 1));
 			}
-			{
-				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, 9999, 4));
-			}
+			this.func_70690_d(new PotionEffect(MobEffects.field_76430_j, 9999, 4));
 			if (Math.random() * 100 <= 10) {
-				{
-					if (entity instanceof EntityLivingBase)
-						((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188424_y, 65, 1));
-				}
-				{
-					if (entity instanceof EntityLivingBase)
-						((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188423_x, 65, 1));
-				}
-				{
-					if (entity instanceof EntityLivingBase)
-						((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 65, 4));
-				}
+				this.func_70690_d(new PotionEffect(MobEffects.field_188424_y, 65, 1));
+				this.func_70690_d(new PotionEffect(MobEffects.field_188423_x, 65, 1));
+				this.func_70690_d(new PotionEffect(MobEffects.field_76428_l, 65, 4));
 			}
 			if (Math.random() * 100 <= 30) {
 				// An explosion of strength 3 centred on the truncated block position. The null
 				// exploder means no entity is credited. The last argument is true.
 				world.func_72876_a(null, x, y, z, 3, true);
-				{
-					if (entity instanceof EntityLivingBase)
-						((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76432_h, 1, 1));
-				}
-				{
-					if (entity instanceof EntityLivingBase)
-						((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 45, 4));
-				}
+				this.func_70690_d(new PotionEffect(MobEffects.field_76432_h, 1, 1));
+				this.func_70690_d(new PotionEffect(MobEffects.field_76420_g, 45, 4));
 			}
 			if (Math.random() * 100 <= 10) {
 				// A stronger explosion of strength 6 on the roughly 10% roll. It can happen in the
 				// same landing as the strength-3 one.
 				world.func_72876_a(null, x, y, z, 6, true);
-				{
-					if (entity instanceof EntityLivingBase)
-						((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 35, 5));
-				}
+				this.func_70690_d(new PotionEffect(MobEffects.field_76428_l, 35, 5));
 			}
 			if (Math.random() * 100 <= 60) {
-				{
-					if (entity instanceof EntityLivingBase)
-						((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 75, 2));
-				}
+				this.func_70690_d(new PotionEffect(MobEffects.field_76429_m, 75, 2));
 			}
 		}
 		@Override
@@ -362,31 +326,17 @@ public class mcreator_herobrinetotemwither {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			Entity entity = this;
-			{
-				// On death, a block is placed at the mob's truncated position. It replaces
-				// whatever was there, with flag 3.
-				BlockPos pos = new BlockPos(x, y, z);
-				IBlockState blockState = (mcreator_witherherobrineloot.block.func_176223_P());
-				world.func_180501_a(pos, blockState, 3);
-			}
-			{
-				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_180152_w, 100, 5));
-			}
+			// On death, a block is placed at the mob's truncated position. It replaces whatever was
+			// there, with flag 3.
+			world.func_180501_a(new BlockPos(x, y, z), mcreator_witherherobrineloot.block.func_176223_P(), 3);
+			this.func_70690_d(new PotionEffect(MobEffects.field_180152_w, 100, 5));
 		}
 		@Override
 		public boolean func_184645_a(EntityPlayer sourceentity, EnumHand hand, ItemStack stack) {
 			// The superclass result is ignored. The method always returns true, and the
 			// interacting player is mounted on the mob.
 			super.func_184645_a(sourceentity, hand, stack);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			{
-				if (sourceentity instanceof EntityLivingBase)
-					((EntityLivingBase) sourceentity).func_70690_d(new PotionEffect(MobEffects.field_82731_v, 55, 1));
-			}
+			sourceentity.func_70690_d(new PotionEffect(MobEffects.field_82731_v, 55, 1));
 			// The player is also given the effect above, 55 ticks at amplifier 1, on every
 			// interaction.
 			sourceentity.func_184220_m(this);
