@@ -93,44 +93,44 @@ public class mcreator_herobrinetotemwither {
 		EntityRegistry.registerModEntity(Entityherobrinetotemwither.class, "herobrinetotemwither", mobid, instance, 64, 1, true,
 				0, 0x990000);
 		// Spawn weight and group sizes are all 0. The entity is still passed every biome that
-		// clean collects.
-		EntityRegistry.addSpawn(Entityherobrinetotemwither.class, 0, 0, 0, EnumCreatureType.MONSTER, clean(Biome.field_185377_q));
+		// allBiomes collects.
+		EntityRegistry.addSpawn(Entityherobrinetotemwither.class, 0, 0, 0, EnumCreatureType.MONSTER, allBiomes(Biome.field_185377_q));
 		int arrowID = 2;
 		EntityRegistry.registerModEntity(EntityArrowCustom.class, "entityBulletherobrinetotemwither", arrowID, instance, 64, 1,
 				true);
 	}
 
 	public static class EntityArrowCustom extends EntityTippedArrow {
-		public EntityArrowCustom(World a) {
-			super(a);
+		public EntityArrowCustom(World world) {
+			super(world);
 		}
 
-		public EntityArrowCustom(World a, double x, double y, double z) {
-			super(a, x, y, z);
+		public EntityArrowCustom(World world, double x, double y, double z) {
+			super(world, x, y, z);
 		}
 
-		public EntityArrowCustom(World a, EntityLivingBase b) {
-			super(a, b);
+		public EntityArrowCustom(World world, EntityLivingBase shooter) {
+			super(world, shooter);
 		}
 	}
 	/**
 	 * Copies every biome in the registry into an array. An empty registry gives an empty array.
 	 */
-	public static Biome[] clean(RegistryNamespaced<ResourceLocation, Biome> field) {
-		Iterator<Biome> iter = field.iterator();
-		ArrayList<Biome> tmp = new ArrayList<>();
-		while (iter.hasNext()) {
-			tmp.add(iter.next());
+	public static Biome[] allBiomes(RegistryNamespaced<ResourceLocation, Biome> registry) {
+		Iterator<Biome> iterator = registry.iterator();
+		ArrayList<Biome> biomes = new ArrayList<>();
+		while (iterator.hasNext()) {
+			biomes.add(iterator.next());
 		}
-		return tmp.toArray(new Biome[tmp.size()]);
+		return biomes.toArray(new Biome[biomes.size()]);
 	}
 
 	public static class Entityherobrinetotemwither extends EntityMob implements IRangedAttackMob {
 		World world = null;
 
-		public Entityherobrinetotemwither(World par1World) {
-			super(par1World);
-			world = par1World;
+		public Entityherobrinetotemwither(World world) {
+			super(world);
+			this.world = world;
 			// The experience value is set to 1000.
 			field_70728_aV = 1000;
 			// With this flag set to true, the mob is immune to fire.
@@ -168,14 +168,14 @@ public class mcreator_herobrinetotemwither {
 		 */
 		private final BossInfoServer bossInfo = new BossInfoServer(this.func_145748_c_(), BossInfo.Color.PURPLE, BossInfo.Overlay.NOTCHED_20);
 		@Override
-		public void func_184178_b(net.minecraft.entity.player.EntityPlayerMP player) {
+		public void func_184178_b(EntityPlayerMP player) {
 			// The superclass call comes first, then the player is added to this mob's boss bar.
 			// The matching removal is done when tracking stops.
 			super.func_184178_b(player);
 			this.bossInfo.func_186760_a(player);
 		}
 		@Override
-		public void func_184203_c(net.minecraft.entity.player.EntityPlayerMP player) {
+		public void func_184203_c(EntityPlayerMP player) {
 			super.func_184203_c(player);
 			this.bossInfo.func_186761_b(player);
 		}
@@ -193,7 +193,7 @@ public class mcreator_herobrinetotemwither {
 		@Override
 		public void func_70612_e(float strafe, float forward) {
 			// the first passenger steers the mob while riding it
-			Entity passenger = this.func_184188_bt().isEmpty() ? null : (Entity) this.func_184188_bt().get(0);
+			Entity passenger = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
 			// The passenger is only dereferenced when the mob is being ridden and reports it can
 			// be steered. Both checks must stay ahead of the passenger reads, or an unridden mob
 			// would hit a null passenger.
@@ -213,11 +213,9 @@ public class mcreator_herobrinetotemwither {
 				// Movement is applied only where this side controls the mob. Elsewhere its motion
 				// is zeroed so the client does not move it on its own.
 				if (this.func_184186_bw()) {
-					float speed;
-					float mercy = 0.225F;
 					// Ridden speed is the movement-speed attribute scaled by 0.225. With the 0.25
 					// set in the attribute setup, that is 0.05625.
-					speed = (float) this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e() * mercy;
+					float speed = (float) this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e() * 0.225F;
 					this.func_70659_e(speed);
 					// Forward input is fixed at 1 with no strafe, so a ridden mob always walks
 					// straight ahead along the rider's yaw.
@@ -228,18 +226,18 @@ public class mcreator_herobrinetotemwither {
 					this.field_70179_y = 0.0D;
 				}
 				this.field_184618_aE = this.field_70721_aZ;
-				double d1 = this.field_70165_t - this.field_70169_q;
-				double d0 = this.field_70161_v - this.field_70166_s;
+				double movedX = this.field_70165_t - this.field_70169_q;
+				double movedZ = this.field_70161_v - this.field_70166_s;
 				// Walk animation for the ridden branch: horizontal distance moved this tick times
 				// 4, capped at 1. For example, a move of 0.1 blocks gives 0.4, and a move of 0.3
 				// gives 1.2, which is clamped to 1.
-				float f2 = MathHelper.func_76133_a(d1 * d1 + d0 * d0) * 4.0F;
-				if (f2 > 1.0F) {
-					f2 = 1.0F;
+				float swing = MathHelper.func_76133_a(movedX * movedX + movedZ * movedZ) * 4.0F;
+				if (swing > 1.0F) {
+					swing = 1.0F;
 				}
-				// Eases the limb swing amount 40% of the way toward f2 each tick, so the legs
+				// Eases the limb swing amount 40% of the way toward swing each tick, so the legs
 				// speed up and slow down smoothly instead of snapping.
-				this.field_70721_aZ += (f2 - this.field_70721_aZ) * 0.4F;
+				this.field_70721_aZ += (swing - this.field_70721_aZ) * 0.4F;
 				this.field_184619_aG += this.field_70721_aZ;
 			} else {
 				// These values must be reset here because the ridden branch overwrote the step
@@ -251,22 +249,21 @@ public class mcreator_herobrinetotemwither {
 		}
 		@Override
 		public void func_82196_d(EntityLivingBase target, float distanceFactor) {
-			mcreator_herobrinetotemwither.EntityArrowCustom entitytippedarrow = new mcreator_herobrinetotemwither.EntityArrowCustom(this.field_70170_p,
-					this);
+			EntityArrowCustom arrow = new EntityArrowCustom(this.field_70170_p, this);
 			// The aim point is 1.1 below the target's eye height, a little lower than the eyes.
-			double d0 = target.field_70163_u + (double) target.func_70047_e() - 1.1D;
-			double d1 = target.field_70165_t - this.field_70165_t;
-			double d2 = d0 - entitytippedarrow.field_70163_u;
-			double d3 = target.field_70161_v - this.field_70161_v;
+			double aimY = target.field_70163_u + target.func_70047_e() - 1.1D;
+			double dx = target.field_70165_t - this.field_70165_t;
+			double dy = aimY - arrow.field_70163_u;
+			double dz = target.field_70161_v - this.field_70161_v;
 			// Upward lead grows with horizontal distance: 20% of it. At 10 blocks away the arrow
 			// is aimed 2 blocks higher to offset its drop.
-			float f1 = MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F;
+			float lead = MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F;
 			// A velocity of 1.6 and an inaccuracy of 12 are passed to the arrow's heading setter.
-			entitytippedarrow.func_70186_c(d1, d2 + f1, d3, 1.6F, 12.0F);
-			this.field_70170_p.func_72838_d(entitytippedarrow);
+			arrow.func_70186_c(dx, dy + lead, dz, 1.6F, 12.0F);
+			this.field_70170_p.func_72838_d(arrow);
 		}
 		@Override
-		protected net.minecraft.item.Item func_146068_u() {
+		protected Item func_146068_u() {
 			return null;
 		}
 		@Override
@@ -287,8 +284,8 @@ public class mcreator_herobrinetotemwither {
 			super.func_70077_a(entityLightningBolt);
 		}
 		@Override
-		public void func_180430_e(float l, float d) {
-			super.func_180430_e(l, d);
+		public void func_180430_e(float distance, float damageMultiplier) {
+			super.func_180430_e(distance, damageMultiplier);
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
@@ -332,14 +329,14 @@ public class mcreator_herobrinetotemwither {
 			this.func_70690_d(new PotionEffect(MobEffects.field_180152_w, 100, 5));
 		}
 		@Override
-		public boolean func_184645_a(EntityPlayer sourceentity, EnumHand hand, ItemStack stack) {
+		public boolean func_184645_a(EntityPlayer player, EnumHand hand, ItemStack stack) {
 			// The superclass result is ignored. The method always returns true, and the
 			// interacting player is mounted on the mob.
-			super.func_184645_a(sourceentity, hand, stack);
-			sourceentity.func_70690_d(new PotionEffect(MobEffects.field_82731_v, 55, 1));
+			super.func_184645_a(player, hand, stack);
+			player.func_70690_d(new PotionEffect(MobEffects.field_82731_v, 55, 1));
 			// The player is also given the effect above, 55 ticks at amplifier 1, on every
 			// interaction.
-			sourceentity.func_184220_m(this);
+			player.func_184220_m(this);
 			return true;
 		}
 		@Override
@@ -450,11 +447,12 @@ public class mcreator_herobrinetotemwither {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch,
+				float scale) {
 			// Only the two root parts are rendered. A part that is not attached under Supporter
 			// would never be drawn.
-			MainHead.func_78785_a(f5);
-			Supporter.func_78785_a(f5);
+			MainHead.func_78785_a(scale);
+			Supporter.func_78785_a(scale);
 		}
 
 		public void setRotateAngle(ModelRenderer modelRenderer, float x, float y, float z) {
