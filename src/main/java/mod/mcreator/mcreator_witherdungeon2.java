@@ -74,7 +74,7 @@ public class mcreator_witherdungeon2 {
     * back to BlockWitherdungeon2. Building the instance also registers it, through the
     * constructor, as soon as this class loads.
     */
-   public static mcreator_witherdungeon2.BlockWitherdungeon2 block = (mcreator_witherdungeon2.BlockWitherdungeon2)(new mcreator_witherdungeon2.BlockWitherdungeon2()).func_149711_c(2.0F).func_149752_b(10.0F).func_149715_a(0.0F).func_149663_c("Witherdungeon2").func_149713_g(0).func_149647_a(CreativeTabs.field_78030_b);
+   public static BlockWitherdungeon2 block = (BlockWitherdungeon2) new BlockWitherdungeon2().func_149711_c(2.0F).func_149752_b(10.0F).func_149715_a(0.0F).func_149663_c("Witherdungeon2").func_149713_g(0).func_149647_a(CreativeTabs.field_78030_b);
    public static Object instance;
 
    public mcreator_witherdungeon2() {
@@ -106,12 +106,9 @@ public class mcreator_witherdungeon2 {
       }
 
       public void func_176213_c(World world, BlockPos pos, IBlockState state) {
-         int x = pos.func_177958_n();
-         int y = pos.func_177956_o();
-         int z = pos.func_177952_p();
-         // The rebuilt BlockPos equals pos. Placing the block only queues it, with the delay from
-         // func_149738_a (10). The section itself is built later, in func_180650_b, not here.
-         world.func_175684_a(new BlockPos(x, y, z), this, this.func_149738_a(world));
+         // Placing the block only queues it, with the delay from func_149738_a (10). The section
+         // itself is built later, in func_180650_b, not here.
+         world.func_175684_a(pos, this, this.func_149738_a(world));
       }
 
       public int func_180656_a(IBlockState blockState, IBlockAccess blockAccess, BlockPos pos, EnumFacing side) {
@@ -130,9 +127,7 @@ public class mcreator_witherdungeon2 {
          int y = pos.func_177956_o();
          int z = pos.func_177952_p();
          world.func_175698_g(new BlockPos(x, y, z));
-         boolean place = true;
-         // place is set to true just above, so every placement in this block runs on each call.
-         if (place) {
+         {
             world.func_180501_a(new BlockPos(x + 0, y + 0, z + 0), Block.func_149729_e(7).func_176203_a(0), 3);
             world.func_180501_a(new BlockPos(x + 1, y + 0, z + 0), Block.func_149729_e(7).func_176203_a(0), 3);
             world.func_180501_a(new BlockPos(x + 2, y + 0, z + 0), Block.func_149729_e(7).func_176203_a(0), 3);
@@ -573,7 +568,7 @@ public class mcreator_witherdungeon2 {
          // offsets 0..7, so this cell is outside the box and is never overwritten by this section.
          // It reads mcreator_witherdungeon3.block, so that class's static initialisation must be
          // able to run at this point.
-         world.func_180501_a(new BlockPos(x + -13, y + 4, z + 5), mcreator_witherdungeon3.block.func_176223_P(), 3);
+         world.func_180501_a(new BlockPos(x - 13, y + 4, z + 5), mcreator_witherdungeon3.block.func_176223_P(), 3);
          world.func_175684_a(new BlockPos(x, y, z), this, this.func_149738_a(world));
       }
 

@@ -52,7 +52,7 @@ public class mcreator_witherdungeon3 {
 			// This reads the static field block, which is already assigned by the time load runs.
 			Minecraft.func_71410_x().func_175599_af().func_175037_a()
 					.func_178086_a(Item.func_150898_a(block), 0,
-							new ModelResourceLocation("TimeMachine:" + "Witherdungeon3", "inventory"));
+							new ModelResourceLocation("TimeMachine:Witherdungeon3", "inventory"));
 		}
 	}
 
@@ -82,14 +82,10 @@ public class mcreator_witherdungeon3 {
 		}
 
 		/**
-		 * Hands its own position, itself and the value of func_149738_a (10) to func_175684_a. The
-		 * values i, j and k only rebuild the same position.
+		 * Hands its own position, itself and the value of func_149738_a (10) to func_175684_a.
 		 */
 		public void func_176213_c(final World world, final BlockPos pos, final IBlockState state) {
-			final int i = pos.func_177958_n();
-			final int j = pos.func_177956_o();
-			final int k = pos.func_177952_p();
-			world.func_175684_a(new BlockPos(i, j, k), this, this.func_149738_a(world));
+			world.func_175684_a(pos, this, this.func_149738_a(world));
 		}
 
 		public AxisAlignedBB func_185496_a(final IBlockState state, final IBlockAccess source, final BlockPos pos) {
@@ -101,9 +97,8 @@ public class mcreator_witherdungeon3 {
 		 * Both func_176213_c and func_180650_b pass this value to func_175684_a, so changing it
 		 * changes both calls. The world argument is not read.
 		 */
-		public int func_149738_a(final World par1World) {
-			final int i1 = 10;
-			return i1;
+		public int func_149738_a(final World world) {
+			return 10;
 		}
 
 		@SideOnly(Side.CLIENT)
@@ -133,7 +128,7 @@ public class mcreator_witherdungeon3 {
 			// The origin is cleared first. None of the placements below use offset (0, 0, 0), so
 			// the origin stays as this call leaves it.
 			world.func_175698_g(new BlockPos(i, j, k));
-			if (true) {
+			{
 				// Segment layout, in offsets from the origin: x runs 0 to 12, y runs 0 to 4 and z
 				// runs 0 to 2, plus one block at z 3. Every placement uses metadata 0 and flag 3,
 				// and each id is looked up again on every call.
@@ -289,9 +284,8 @@ public class mcreator_witherdungeon3 {
 			world.func_175684_a(new BlockPos(i, j, k), this, this.func_149738_a(world));
 		}
 
-		public int func_149745_a(final Random par1Random) {
-			final int j2 = 1;
-			return j2;
+		public int func_149745_a(final Random random) {
+			return 1;
 		}
 	}
 

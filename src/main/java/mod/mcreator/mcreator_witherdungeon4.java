@@ -94,14 +94,11 @@ boolean red =  false;
 
 /**
  * Queues the same follow-up as the end of func_180650_b, at this block's own position, with the
- * delay from func_149738_a. The BlockPos rebuilt from i, j, k equals pos.
+ * delay from func_149738_a.
  */
 public void func_176213_c(World world, BlockPos pos, IBlockState state)
 {
-int i = pos.func_177958_n();
-int j = pos.func_177956_o();
-int k = pos.func_177952_p();
-world.func_175684_a(new BlockPos(i, j, k), this, this.func_149738_a(world));
+world.func_175684_a(pos, this, this.func_149738_a(world));
 }
 
 public int func_180656_a(IBlockState blockState, IBlockAccess blockAccess, BlockPos pos, EnumFacing side){
@@ -150,12 +147,7 @@ int j = pos.func_177956_o();
 int k = pos.func_177952_p();
 // Runs before any placement. The list below never writes offset (0,0,0), so the origin keeps
 // whatever this call leaves there, and nothing placed later covers it.
-world.func_175698_g(new BlockPos((int) i, (int) j, (int) k));
-// place is fixed at true, so every write in the block always runs. Every placement passes the same
-// final argument, 3.
-boolean place = true;
-if(place)
-{
+world.func_175698_g(new BlockPos(i, j, k));
 
 // Only this cell uses offset y+0. It lies at the x+10, z+0 corner, one layer below the y+1 ring,
 // and is written before anything else.
@@ -1541,7 +1533,6 @@ world.func_180501_a(new BlockPos((int)(i+0), (int)(j+9), (int)(k+9)), Block.func
 world.func_180501_a(new BlockPos((int)(i+4), (int)(j+9), (int)(k+9)), Block.func_149729_e(78).func_176203_a(0), 3);
 
 
-}
 // This targets the origin cleared at the start, which no placement above writes. The delay comes
 // from func_149738_a, the same 10 used by func_176213_c, so changing that method changes both.
 world.func_175684_a(new BlockPos(i, j, k), this, this.func_149738_a(world));

@@ -66,14 +66,9 @@ public class mcreator_witherdungeonpart1 {
 
 		@Override
 		public void func_176213_c(World world, BlockPos pos, IBlockState blockstate) {
-			// These are plain ints, so the (int) casts on the offsets below do not change any
-			// value.
-			int i = pos.func_177958_n();
-			int j = pos.func_177956_o();
-			int k = pos.func_177952_p();
 			// The delay comes from func_149738_a (10), so the first build runs that many ticks
-			// after the block is added. The new BlockPos has the same coordinates as pos.
-			world.func_175684_a(new BlockPos(i, j, k), this, func_149738_a(world));
+			// after the block is added.
+			world.func_175684_a(pos, this, func_149738_a(world));
 		}
 
 		@Override
@@ -96,17 +91,12 @@ public class mcreator_witherdungeonpart1 {
 		 */
 		@Override
 		public void func_180650_b(World world, BlockPos pos, IBlockState state, Random random) {
-			{
-				int i = pos.func_177958_n();
-				int j = pos.func_177956_o();
-				int k = pos.func_177952_p();
-				// Remove this block, then build this part of the dungeon relative to it
-				world.func_175698_g(new BlockPos(i, j, k));
-{
-	boolean place=true;
-	// place is fixed at true, so every entry below always runs and nothing checks what was at a
-	// position before overwriting it.
-	if(place) {
+			int i = pos.func_177958_n();
+			int j = pos.func_177956_o();
+			int k = pos.func_177952_p();
+			// Remove this block, then build this part of the dungeon relative to it. Nothing checks
+			// what was at a position before overwriting it.
+			world.func_175698_g(new BlockPos(i, j, k));
 // The first write targets offset 0,0,0, which is this block's own position, cleared above, so
 // the floor corner stands there once the tick finishes.
 world.func_180501_a(new BlockPos((int)(i+0), (int)(j+0), (int)(k+0)), Block.func_149729_e(7).func_176203_a((int)(0)),3);
@@ -271,18 +261,15 @@ world.func_180501_a(new BlockPos((int)(i+5), (int)(j+4), (int)(k+5)), Block.func
 world.func_180501_a(new BlockPos((int)(i+6), (int)(j+4), (int)(k+5)), Block.func_149729_e(7).func_176203_a((int)(0)),3);
 world.func_180501_a(new BlockPos((int)(i+7), (int)(j+4), (int)(k+5)), Block.func_149729_e(7).func_176203_a((int)(0)),3);
 world.func_180501_a(new BlockPos((int)(i+8), (int)(j+4), (int)(k+5)), Block.func_149729_e(7).func_176203_a((int)(0)),3);
-}
-}
-				// Place the next part above the built section
-				// The next part sits at j + 5, directly above the top layer at j + 4. For a block
-				// at y = 64, layers fill y 64 to 68 and mcreator_witherdungeon2.block goes at y
-				// 69, with x and z unchanged.
-				world.func_180501_a(new BlockPos(i, j + 5, k), mcreator_witherdungeon2.block.func_176223_P(), 3);
-				// This requests another tick at this same position with the delay from
-				// func_149738_a. The position now holds the floor corner, so the request no longer
-				// points at a position holding this block.
-				world.func_175684_a(new BlockPos(i, j, k), this, func_149738_a(world));
-			}
+			// Place the next part above the built section
+			// The next part sits at j + 5, directly above the top layer at j + 4. For a block at
+			// y = 64, layers fill y 64 to 68 and mcreator_witherdungeon2.block goes at y 69, with x
+			// and z unchanged.
+			world.func_180501_a(new BlockPos(i, j + 5, k), mcreator_witherdungeon2.block.func_176223_P(), 3);
+			// This requests another tick at this same position with the delay from func_149738_a.
+			// The position now holds the floor corner, so the request no longer points at a
+			// position holding this block.
+			world.func_175684_a(new BlockPos(i, j, k), this, func_149738_a(world));
 		}
 
 		/**
